@@ -1,0 +1,7 @@
+// Stand-in for the maker's common library, which could not be had: only the members this service calls.
+package com.zalterix.common.core.dto;
+
+import java.io.Serializable;
+
+public interface Dto extends Serializable {
+}
