@@ -96,8 +96,9 @@ class Handler(BaseHTTPRequestHandler):
     def answer(self, routes, arg_of):
         url = urlparse(self.path)
         for prefix, handle in routes.items():
-            # a prefix ending in / takes the rest of the path as its sid; the others match whole
-            if url.path == prefix or (prefix.endswith("/") and url.path.startswith(prefix) and len(url.path) > len(prefix)):
+            # a prefix ending in / takes one more path segment as its sid; the others match whole
+            tail = url.path[len(prefix):] if url.path.startswith(prefix) else None
+            if tail == "" if not prefix.endswith("/") else tail and "/" not in tail:
                 body = json.dumps(handle(arg_of(url, prefix)), ensure_ascii=False).encode("utf-8")
                 self.send_response(200)
                 self.send_header("Content-Type", "application/json;charset=UTF-8")
