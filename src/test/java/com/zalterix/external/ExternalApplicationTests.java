@@ -122,30 +122,29 @@ class ExternalApplicationTests {
         assertForwarded("POST /v1/crmcustomertemp/listPage1", "{'current':2,'size':1,'params':{'staffName':'周'}}");
     }
 
+    /** A bill goes to the backend as posted, and the backend's new sid comes back as data. */
+    void assertBillSaved(String path, String bill) throws Exception {
+        backendAnswers("POST " + path, "'new-sid'");
+        assertJson("{'success':true,'data':'new-sid'}", post(path, bill));
+        assertForwarded("POST " + path, bill);
+    }
+
     @Test
     void savePurchase() throws Exception {
-        backendAnswers("POST /apiadmin/purchasebill/savePurchase", "'bill-1'");
-        String bill = "{'supplierName':'华东','purchaseBillDetailList':[{'goodsSkuTitle':'螺栓','count':2}],"
-                + "'purchaseBillAmount':{'paymentTerm':'2026-12-01'},'purchaseAppendixList':[{'url':'a.png'}]}";
-        assertJson("{'success':true,'data':'bill-1'}", post("/apiadmin/purchasebill/savePurchase", bill));
-        assertForwarded("POST /apiadmin/purchasebill/savePurchase", bill);
+        assertBillSaved("/apiadmin/purchasebill/savePurchase", "{'supplierName':'华东','purchaseBillDetailList':[{'goodsSkuTitle':'螺栓','count':2}],"
+                + "'purchaseBillAmount':{'paymentTerm':'2026-12-01'},'purchaseAppendixList':[{'url':'a.png'}]}");
     }
 
     @Test
     void confirmByBill() throws Exception {
-        backendAnswers("POST /apiadmin/purchaseinventorybill/confirmByBill", "'in-1'");
-        String bill = "{'sourceBillNo':'PO0001','warehouseSid':'wh-1','purchaseInventoryBillDetailList':[{'goodsSkuTitle':'螺栓','count':2}]}";
-        assertJson("{'success':true,'data':'in-1'}", post("/apiadmin/purchaseinventorybill/confirmByBill", bill));
-        assertForwarded("POST /apiadmin/purchaseinventorybill/confirmByBill", bill);
+        assertBillSaved("/apiadmin/purchaseinventorybill/confirmByBill",
+                "{'sourceBillNo':'PO0001','warehouseSid':'wh-1','purchaseInventoryBillDetailList':[{'goodsSkuTitle':'螺栓','count':2}]}");
     }
 
     @Test
     void saveSales() throws Exception {
-        backendAnswers("POST /v1/smssalesbill/saveSales", "'sale-1'");
-        String bill = "{'customerName':'赵刚','goodsList':[{'goodsSkuTitle':'轮胎','count':'4'}],"
-                + "'accounts':[{'bankAccount':'现金','amount':'100'}],'files':[{'url':'a.png'}]}";
-        assertJson("{'success':true,'data':'sale-1'}", post("/v1/smssalesbill/saveSales", bill));
-        assertForwarded("POST /v1/smssalesbill/saveSales", bill);
+        assertBillSaved("/v1/smssalesbill/saveSales", "{'customerName':'赵刚','goodsList':[{'goodsSkuTitle':'轮胎','count':'4'}],"
+                + "'accounts':[{'bankAccount':'现金','amount':'100'}],'files':[{'url':'a.png'}]}");
     }
 
     @Test
