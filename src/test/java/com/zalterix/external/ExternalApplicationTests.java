@@ -173,38 +173,45 @@ class ExternalApplicationTests {
 
     static final String SUPPLIER = "{'sid':'sup-1','supplierName':'华东','supplierTypeName':'厂家'}";
 
+    /** The supplier service knows sup-1 and no longer knows sup-9: its answer for sup-9 holds no data. */
+    static void backendKnowsSup1Only() {
+        backendAnswers("GET /apiadmin/supplierinfo/fetchDetailsBySid/sup-1", SUPPLIER);
+        ANSWERS.put("GET /apiadmin/supplierinfo/fetchDetailsBySid/sup-9", new Answer(200, json("{'success':false,'code':'500','msg':'记录不存在'}")));
+    }
+
     @Test
     void listReplacesWarehouseSupplierSidsAndSkipsBlankOnes() throws Exception {
         backendAnswers("POST /apiadmin/warehouseinfo/list",
-                "[{'sid':'wh-1','supplierName':'sup-1','goodsDetails':[{'supplierName':'sup-2'}]},{'sid':'wh-2','supplierName':''}]");
-        backendAnswers("GET /apiadmin/supplierinfo/fetchDetailsBySid/sup-1", SUPPLIER);
+                "[{'sid':'wh-1','supplierName':'sup-1','goodsDetails':[{'supplierName':'sup-2'}]},{'sid':'wh-2','supplierName':''},{'sid':'wh-3','supplierName':'sup-9'}]");
+        backendKnowsSup1Only();
         assertJson("{'success':true,'data':[{'sid':'wh-1','supplierName':'华东','supplierType':'厂家','goodsDetails':[{'supplierName':'sup-2'}]},"
-                + "{'sid':'wh-2','supplierName':'','supplierType':null}]}",
+                + "{'sid':'wh-2','supplierName':'','supplierType':null},{'sid':'wh-3','supplierName':'sup-9','supplierType':null}]}",
                 post("/apiadmin/warehouseinfo/list", "{'orgSid':'org-1','warehouseName':'仓'}"));
-        assertEquals(2, RECEIVED.size(), RECEIVED::toString);
+        assertEquals(3, RECEIVED.size(), RECEIVED::toString);
         assertJson("{'orgSid':'org-1','warehouseName':'仓'}", RECEIVED.get(0).substring("POST /apiadmin/warehouseinfo/list ".length()));
     }
 
     @Test
     void getWarehouseBySidReplacesGoodsSupplierSidsAndSkipsBlankOnes() throws Exception {
         backendAnswers("GET /apiadmin/warehouseinfo/getWarehouseBySid/wh-1",
-                "{'sid':'wh-1','supplierName':'sup-9','goodsDetails':[{'goodsDetail':'螺栓','supplierName':'sup-1'},{'goodsDetail':'雨刮','supplierName':' '}]}");
-        backendAnswers("GET /apiadmin/supplierinfo/fetchDetailsBySid/sup-1", SUPPLIER);
-        assertJson("{'success':true,'code':'200','data':{'sid':'wh-1','supplierName':'sup-9','goodsDetails':"
-                + "[{'goodsDetail':'螺栓','supplierName':'华东','supplierType':'厂家'},{'goodsDetail':'雨刮','supplierName':' ','supplierType':null}]}}",
+                "{'sid':'wh-1','supplierName':'sup-9','goodsDetails':[{'goodsDetail':'螺栓','supplierName':'sup-1'},{'goodsDetail':'雨刮','supplierName':' '},"
+                + "{'goodsDetail':'机油','supplierName':'sup-9'}]}");
+        backendKnowsSup1Only();
+        assertJson("{'success':true,'code':'200','data':{'sid':'wh-1','supplierName':'sup-9','goodsDetails':[{'goodsDetail':'螺栓','supplierName':'华东','supplierType':'厂家'},"
+                + "{'goodsDetail':'雨刮','supplierName':' ','supplierType':null},{'goodsDetail':'机油','supplierName':'sup-9','supplierType':null}]}}",
                 get("/apiadmin/warehouseinfo/getWarehouseBySid/wh-1"));
-        assertEquals(2, RECEIVED.size(), RECEIVED::toString);
+        assertEquals(3, RECEIVED.size(), RECEIVED::toString);
     }
 
     @Test
     void listPageNReplacesGoodsSupplierSidsOfEachRecord() throws Exception {
         backendAnswers("POST /apiadmin/warehouseinfo/listPageN", "{'current':1,'size':2,'total':3,'records':["
-                + "{'sid':'wh-1','goodsDetails':[{'supplierName':''}]},{'sid':'wh-2','goodsDetails':[{'supplierName':'sup-1'}]}]}");
-        backendAnswers("GET /apiadmin/supplierinfo/fetchDetailsBySid/sup-1", SUPPLIER);
-        assertJson("{'success':true,'data':{'current':1,'size':2,'total':3,'records':[{'sid':'wh-1','goodsDetails':[{'supplierName':'','supplierType':null}]},"
-                + "{'sid':'wh-2','goodsDetails':[{'supplierName':'华东','supplierType':'厂家'}]}]}}",
+                + "{'sid':'wh-1','goodsDetails':[{'supplierName':''},{'supplierName':'sup-9'}]},{'sid':'wh-2','goodsDetails':[{'supplierName':'sup-1'}]}]}");
+        backendKnowsSup1Only();
+        assertJson("{'success':true,'data':{'current':1,'size':2,'total':3,'records':[{'sid':'wh-1','goodsDetails':[{'supplierName':'','supplierType':null},"
+                + "{'supplierName':'sup-9','supplierType':null}]},{'sid':'wh-2','goodsDetails':[{'supplierName':'华东','supplierType':'厂家'}]}]}}",
                 post("/apiadmin/warehouseinfo/listPageN", "{'current':1,'size':2,'params':{'orgSid':'org-1'}}"));
-        assertEquals(2, RECEIVED.size(), RECEIVED::toString);
+        assertEquals(3, RECEIVED.size(), RECEIVED::toString);
         assertJson("{'current':1,'size':2,'params':{'orgSid':'org-1'}}", RECEIVED.get(0).substring("POST /apiadmin/warehouseinfo/listPageN ".length()));
     }
 

@@ -41,8 +41,8 @@ public class WarehouseInfoRest {
     @PostMapping("/list")
     public ResultBean<List<ProjectDetailsVo>> list(@RequestBody WarehouseInfoMapQuery query) {
         ResultBean rb = new ResultBean();
-        // Assumes the remote call returns data. A null list, or a null supplier detail below,
-        // throws NullPointerException.
+        // Assumes the remote call returns data: a null list throws NullPointerException. A row whose
+        // supplier sid no longer resolves keeps its supplierName and gets no supplierType.
         List<ProjectDetailsVo> vos = warehouseInfoFeign.list(query).getData();
         // supplierName holds the supplier sid here; replace it with the supplier's name and type
         for (ProjectDetailsVo vo : vos) {
@@ -50,8 +50,10 @@ public class WarehouseInfoRest {
             // supplierType here.
             if (StringUtils.isNotBlank(vo.getSupplierName())) {
                 SupplierInfoDetailsVo v = supplierInfoFeign.fetchDetailsBySid(vo.getSupplierName()).getData();
-                vo.setSupplierName(v.getSupplierName());
-                vo.setSupplierType(v.getSupplierTypeName());
+                if (v != null) {
+                    vo.setSupplierName(v.getSupplierName());
+                    vo.setSupplierType(v.getSupplierTypeName());
+                }
             }
         }
         return rb.success().setData(vos);
@@ -67,8 +69,10 @@ public class WarehouseInfoRest {
             String sidss = goodsDetail.getSupplierName();
             if (StringUtils.isNotBlank(sidss)) {
                 SupplierInfoDetailsVo v = supplierInfoFeign.fetchDetailsBySid(sidss).getData();
-                goodsDetail.setSupplierName(v.getSupplierName());
-                goodsDetail.setSupplierType(v.getSupplierTypeName());
+                if (v != null) {
+                    goodsDetail.setSupplierName(v.getSupplierName());
+                    goodsDetail.setSupplierType(v.getSupplierTypeName());
+                }
             }
         }
         return rb.success().setData(vo);
@@ -85,8 +89,10 @@ public class WarehouseInfoRest {
                 String sidss = goodsDetail.getSupplierName();
                 if (StringUtils.isNotBlank(sidss)) {
                     SupplierInfoDetailsVo v = supplierInfoFeign.fetchDetailsBySid(sidss).getData();
-                    goodsDetail.setSupplierName(v.getSupplierName());
-                    goodsDetail.setSupplierType(v.getSupplierTypeName());
+                    if (v != null) {
+                        goodsDetail.setSupplierName(v.getSupplierName());
+                        goodsDetail.setSupplierType(v.getSupplierTypeName());
+                    }
                 }
             }
         }
