@@ -1,7 +1,7 @@
 # Stand-in for the five backend services (ss-common-customer, -purchase, -sales, -supplier,
 # -warehouse), which can't be had here: one process on localhost:8090 serving only the paths the
-# Feign clients call, from stubs/data.json held in memory. Saved bills are kept in memory and
-# printed as one JSON line each on stdout.
+# Feign clients call, from stubs/data.json held in memory. Saved bills are printed as one JSON
+# line each on stdout.
 import json
 import os
 import uuid
@@ -10,7 +10,6 @@ from urllib.parse import parse_qs, urlparse
 
 with open(os.path.join(os.path.dirname(os.path.abspath(__file__)), "data.json"), encoding="utf-8") as f:
     DATA = json.load(f)
-BILLS = []
 
 
 def ok(data):
@@ -68,7 +67,6 @@ def count_by_province(org_sid):
 
 def save(path, bill):
     bill = dict(bill, sid=uuid.uuid4().hex)
-    BILLS.append(bill)
     print(json.dumps({"path": path, "bill": bill}, ensure_ascii=False), flush=True)
     return ok(bill["sid"])
 
@@ -98,7 +96,7 @@ class Handler(BaseHTTPRequestHandler):
         for prefix, handle in routes.items():
             # a prefix ending in / takes one more path segment as its sid; the others match whole
             tail = url.path[len(prefix):] if url.path.startswith(prefix) else None
-            if tail == "" if not prefix.endswith("/") else tail and "/" not in tail:
+            if (tail and "/" not in tail) if prefix.endswith("/") else tail == "":
                 body = json.dumps(handle(arg_of(url, prefix)), ensure_ascii=False).encode("utf-8")
                 self.send_response(200)
                 self.send_header("Content-Type", "application/json;charset=UTF-8")
