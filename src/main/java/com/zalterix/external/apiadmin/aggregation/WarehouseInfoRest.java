@@ -66,9 +66,9 @@ public class WarehouseInfoRest {
         // The supplier sid sits on each goods detail, not on the warehouse, so each non-blank
         // entry needs its own lookup. A null vo or null goods list throws.
         for (GoodsDetailsVo goodsDetail : vo.getGoodsDetails()) {
-            String sidss = goodsDetail.getSupplierName();
-            if (StringUtils.isNotBlank(sidss)) {
-                SupplierInfoDetailsVo v = supplierInfoFeign.fetchDetailsBySid(sidss).getData();
+            String supplierSid = goodsDetail.getSupplierName();
+            if (StringUtils.isNotBlank(supplierSid)) {
+                SupplierInfoDetailsVo v = supplierInfoFeign.fetchDetailsBySid(supplierSid).getData();
                 if (v != null) {
                     goodsDetail.setSupplierName(v.getSupplierName());
                     goodsDetail.setSupplierType(v.getSupplierTypeName());
@@ -86,9 +86,9 @@ public class WarehouseInfoRest {
         // details. The page counters come back untouched.
         for (ProjectDetailsVo vo : vos.getRecords()) {
             for (GoodsDetailsVo goodsDetail : vo.getGoodsDetails()) {
-                String sidss = goodsDetail.getSupplierName();
-                if (StringUtils.isNotBlank(sidss)) {
-                    SupplierInfoDetailsVo v = supplierInfoFeign.fetchDetailsBySid(sidss).getData();
+                String supplierSid = goodsDetail.getSupplierName();
+                if (StringUtils.isNotBlank(supplierSid)) {
+                    SupplierInfoDetailsVo v = supplierInfoFeign.fetchDetailsBySid(supplierSid).getData();
                     if (v != null) {
                         goodsDetail.setSupplierName(v.getSupplierName());
                         goodsDetail.setSupplierType(v.getSupplierTypeName());
