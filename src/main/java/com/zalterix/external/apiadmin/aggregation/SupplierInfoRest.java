@@ -46,7 +46,6 @@ public class SupplierInfoRest {
         ResultBean.fireFail();
         // The Feign result is returned unmodified, paging data included, and nothing is enriched
         // here.
-        ResultBean<PagerVo<SupplierInfoVo>> pagerVoResultBean = supplierInfoFeign.listPage1(pq);
-        return pagerVoResultBean;
+        return supplierInfoFeign.listPage1(pq);
     }
 }
